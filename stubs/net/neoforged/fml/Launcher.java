@@ -24,13 +24,13 @@ public class Launcher {
     @SuppressWarnings("unchecked")
     public static synchronized IEventBus load() {
         if (modBus == null) {
+            // The game sets up logging; log4j's plain logger will do here.
+            System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             modBus = BusBuilder.builder().build();
             new Eip(modBus);
             Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream(
                     "/assets/" + MOD_ID + "/lang/en_us.json")), Map.class));
-            for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) {
-                modBus.post(new RegisterEvent(registry));
-            }
+            List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB).forEach(registry -> modBus.post(new RegisterEvent(registry)));
         }
         return modBus;
     }

@@ -24,13 +24,9 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
 
     public ShapedRecipeBuilder pattern(String row) { pattern.add(row); return this; }
 
-    public ShapedRecipeBuilder define(char symbol, TagKey<Item> tag) {
-        key.addProperty(String.valueOf(symbol), Ingredient.of(tag).value());
-        return this;
-    }
+    public ShapedRecipeBuilder define(char symbol, TagKey<Item> tag) { return define(symbol, Ingredient.of(tag)); }
 
-    public ShapedRecipeBuilder define(char symbol, ItemLike item) {
-        key.addProperty(String.valueOf(symbol), Ingredient.of(item).value());
-        return this;
-    }
+    public ShapedRecipeBuilder define(char symbol, ItemLike item) { return define(symbol, Ingredient.of(item)); }
+
+    private ShapedRecipeBuilder define(char symbol, Ingredient ingredient) { key.addProperty(String.valueOf(symbol), ingredient.value()); return this; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the items the recipes name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

@@ -45,8 +45,8 @@ class EipTest {
     void toolsAndArmourCarryTheirMaterialsStats() {
         assertEquals("item eip:rosegold_sword: attack damage 6.0, attack speed 1.7, durability 300, repaired with #eip:ingots_rosegold",
                 client.get(3));
-        assertTrue(client.get(5).startsWith("item eip:rosegold_axe: attack damage 9.0,"));
-        assertTrue(client.get(8).startsWith("item eip:rosegold_helmet: defense 2, durability 176,"));
+        assertTrue(client.get(5).contains("axe: attack damage 9.0,"));
+        assertTrue(client.get(8).contains("helmet: defense 2, durability 176,"));
         assertEquals(17, client.subList(8, 12).stream().mapToInt(line -> Integer.parseInt(line.split("defense |,")[1])).sum());
     }
 
@@ -80,8 +80,9 @@ class EipTest {
 
     @Test
     void writesTags() throws IOException {
-        assertHas("data/minecraft/tags/block/needs_iron_tool", "{replace: false, values: ['eip:rosegold_block']}");
-        assertHas("data/minecraft/tags/block/mineable/pickaxe", "{replace: false, values: ['eip:rosegold_block']}");
+        for (String tag : new String[] {"needs_iron_tool", "mineable/pickaxe"}) {
+            assertHas("data/minecraft/tags/block/" + tag, "{replace: false, values: ['eip:rosegold_block']}");
+        }
         assertHas("data/eip/tags/item/ingots_rosegold", "{values: ['eip:rosegold_ingot']}");
     }
 

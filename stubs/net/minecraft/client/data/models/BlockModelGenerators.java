@@ -1,4 +1,4 @@
-// Minecraft stand-in, with the output of ItemModelGenerators.
+// Minecraft stand-in.
 package net.minecraft.client.data.models;
 
 import java.util.function.*;

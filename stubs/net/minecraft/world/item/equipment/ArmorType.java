@@ -2,11 +2,8 @@
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {
-    HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+    HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
-    private final int baseDurability;
-
-    ArmorType(int baseDurability) { this.baseDurability = baseDurability; }
-
-    public int getDurability(int multiplier) { return baseDurability * multiplier; }
+    // Each piece's base durability, in the order above.
+    public int getDurability(int multiplier) { return new int[] {11, 16, 15, 13}[ordinal()] * multiplier; }
 }
