@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
+import java.util.stream.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
@@ -8,7 +9,8 @@ public interface HolderLookup {
     class Provider {
         @SuppressWarnings("unchecked")
         public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-            return (Registry<T>) (key.equals(Registries.BLOCK) ? BuiltInRegistries.BLOCK : BuiltInRegistries.ITEM);
+            return (Registry<T>) Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM).filter(registry -> registry.key().equals(key))
+                    .findFirst().orElseThrow();
         }
     }
 }

@@ -24,7 +24,7 @@ public class Launcher {
     @SuppressWarnings("unchecked")
     public static synchronized IEventBus load() {
         if (modBus == null) {
-            // The game sets up logging; log4j's plain logger will do here.
+            // The game would set up logging.
             System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             modBus = BusBuilder.builder().build();
             new Eip(modBus);

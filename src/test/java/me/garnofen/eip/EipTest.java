@@ -27,7 +27,7 @@ class EipTest {
         Launcher.data(dir);
     }
 
-    // Checks the named fields of a written file; the expectation is in Gson's lenient syntax.
+    // Checks the given fields of a written file, in Gson's lenient syntax.
     private static void assertHas(String path, String fields) throws IOException {
         JsonObject file = JsonParser.parseString(Files.readString(dir.resolve(path + ".json"))).getAsJsonObject();
         JsonParser.parseString(fields).getAsJsonObject().asMap().forEach((name, value) -> assertEquals(value, file.get(name), path));
