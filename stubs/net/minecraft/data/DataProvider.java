@@ -15,9 +15,10 @@ public interface DataProvider {
 
     static <T> CompletableFuture<?> saveAll(CachedOutput output, Function<T, JsonElement> codec, PackOutput.PathProvider pathProvider,
             Map<ResourceLocation, T> entries) {
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         try {
             for (Map.Entry<ResourceLocation, T> entry : entries.entrySet()) {
-                output.writeIfNeeded(pathProvider.json(entry.getKey()), new GsonBuilder().setPrettyPrinting().create().toJson(codec.apply(entry.getValue())));
+                output.writeIfNeeded(pathProvider.json(entry.getKey()), gson.toJson(codec.apply(entry.getValue())));
             }
             return CompletableFuture.completedFuture(null);
         } catch (IOException e) {

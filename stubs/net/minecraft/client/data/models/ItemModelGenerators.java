@@ -10,8 +10,9 @@ public record ItemModelGenerators(BiConsumer<ResourceLocation, String> output) {
     static final String ITEM_INFO = "{'model': {'type': 'minecraft:model', 'model': '%s'}}";
 
     public void generateFlatItem(Item item, ResourceLocation template) {
-        ResourceLocation model = BuiltInRegistries.ITEM.getKey(item).withPrefix("item/");
+        ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
+        ResourceLocation model = id.withPrefix("item/");
         output.accept(model.withPrefix("models/"), "{'parent': '%s', 'textures': {'layer0': '%s'}}".formatted(template, model));
-        output.accept(BuiltInRegistries.ITEM.getKey(item).withPrefix("items/"), ITEM_INFO.formatted(model));
+        output.accept(id.withPrefix("items/"), ITEM_INFO.formatted(model));
     }
 }
