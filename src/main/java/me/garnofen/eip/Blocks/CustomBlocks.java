@@ -14,5 +14,5 @@ public class CustomBlocks {
      * match it.
      */
     public static final DeferredBlock<Block> ROSEGOLD_BLOCK = BLOCKS.registerSimpleBlock(
-            "rosegold_block", BlockBehaviour.Properties.ofFullCopy(Blocks.GOLD_BLOCK.defaultBlockState().getBlock()));
+            "rosegold_block", BlockBehaviour.Properties.ofFullCopy(Blocks.GOLD_BLOCK));
 }
